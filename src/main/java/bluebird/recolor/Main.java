@@ -1,0 +1,10 @@
+package bluebird.recolor;
+
+public class Main {
+
+    public static void onInitialize() {
+    }
+
+    public static void onInitializeClient() {
+    }
+}
