@@ -8,7 +8,9 @@ import java.util.Map;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.packs.resources.ResourceManager;
 
-/** Holds the top resource pack's colors.json colors, as ARGB ints by name. */
+/**
+ * Holds the top resource pack's colors.json colors, as ARGB ints by name.
+ */
 public class ColorLoader {
     public static final Map<String, Integer> COLORS = new HashMap<>();
 
