@@ -7,7 +7,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.AddClientReloadListenersEvent;
 
-@EventBusSubscriber()
+@EventBusSubscriber
 public class NeoforgeEventSubscriber {
 
     @SubscribeEvent
